@@ -36,20 +36,20 @@ public class AndroidGameActivity
 	 * Each lifecycle override forwards straight to its native counterpart, which is bound through
 	 * the registered method list.
 	 */
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
-	public void onConfigurationChanged (android.content.res.Configuration p0)
+	public void onConfigurationChanged (android.content.res.Configuration newConfig)
 	{
-		n_onConfigurationChanged (p0);
+		n_onConfigurationChanged (newConfig);
 	}
 
-	private native void n_onConfigurationChanged (android.content.res.Configuration p0);
+	private native void n_onConfigurationChanged (android.content.res.Configuration newConfig);
 
 
 	public void onPause ()
